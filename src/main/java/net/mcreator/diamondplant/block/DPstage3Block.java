@@ -1,0 +1,9 @@
+package net.mcreator.diamondplant.block;
+
+import net.mcreator.diamondplant.init.DiamondPlantModBlocks;
+
+public class DPstage3Block extends DPstage1Block {
+	public static void registerRenderLayer() {
+		registerRenderLayer(DiamondPlantModBlocks.D_PSTAGE_2.get());
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.diamondplant.item;
+
+import net.mcreator.diamondplant.procedures.DPSeedsPoKliknieciuPPMNaBlokProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class DPSeedsItem extends Item {
+	public DPSeedsItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		DPSeedsPoKliknieciuPPMNaBlokProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(),
+				context.m_8083_().m_123343_(), context.m_43723_(), context.m_43722_());
+		return InteractionResult.SUCCESS;
+	}
+}
