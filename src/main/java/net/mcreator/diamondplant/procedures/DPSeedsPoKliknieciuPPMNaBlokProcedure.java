@@ -26,7 +26,6 @@ public class DPSeedsPoKliknieciuPPMNaBlokProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		Blocks.f_50016_.m_49966_();
 		// Both conditions must hold: a seed in the main or off hand, and the expected blocks at
 		// y+1 and at y. Otherwise nothing is placed.
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DiamondPlantModItems.DP_SEEDS.get()
